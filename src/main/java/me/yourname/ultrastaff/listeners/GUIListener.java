@@ -91,7 +91,7 @@ public class GUIListener implements Listener {
                 break;
             case ENDER_PEARL:
                 staff.teleport(target.getLocation());
-                staff.sendMessage(plugin.getConfigManager().prefix() + "&aTeleported to " + target.getName());
+                staff.sendMessage(plugin.getConfigManager().prefix() + ChatColor.GREEN + "Teleported to " + target.getName());
                 break;
             case CHEST:
                 // Opens the target's live inventory, so changes made there alter the target's
@@ -100,7 +100,7 @@ public class GUIListener implements Listener {
                 break;
             case LAVA_BUCKET:
                 target.getInventory().clear();
-                staff.sendMessage(plugin.getConfigManager().prefix() + "&aCleared inventory of " + target.getName());
+                staff.sendMessage(plugin.getConfigManager().prefix() + ChatColor.GREEN + "Cleared inventory of " + target.getName());
                 staff.closeInventory();
                 break;
             default:

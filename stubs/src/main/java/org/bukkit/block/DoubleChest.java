@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.inventory.InventoryHolder;
+
+public class DoubleChest implements InventoryHolder {}

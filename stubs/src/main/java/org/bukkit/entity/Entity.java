@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.Location;
+
+public interface Entity {
+    UUID getUniqueId();
+    Location getLocation();
+    void teleport(Location location);
+}
