@@ -57,7 +57,7 @@ public class GUIListener implements Listener {
         String targetName = title.substring(title.lastIndexOf(" ") + 1);
         // Colour codes are stripped so a coloured title still yields a plain name, e.g. "Admin
         // Panel: §cSteve" gives "Steve".
-        targetName = org.bukkit.ChatColor.stripColor(targetName);
+        targetName = ChatColor.stripColor(targetName);
         Player target = Bukkit.getPlayer(targetName);
 
         // The target may have logged out while the panel was open.
@@ -78,7 +78,7 @@ public class GUIListener implements Listener {
             case OAK_DOOR:
                 // Runs on the next server tick, after this click event has finished.
                 Bukkit.getScheduler().runTask(plugin, () ->
-                        target.kickPlayer(org.bukkit.ChatColor.RED + "Kicked for investigation by " + staff.getName()));
+                        target.kickPlayer(ChatColor.RED + "Kicked for investigation by " + staff.getName()));
                 staff.closeInventory();
                 break;
             case BARRIER:
